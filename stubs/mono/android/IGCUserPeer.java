@@ -1,4 +1,4 @@
-// Stands in for the managed runtime's interface of a Java peer.
+// Stands in for the managed runtime's Java peer interface.
 package mono.android;
 
 public interface IGCUserPeer

@@ -1,5 +1,4 @@
-// Stands in for the managed runtime's binding of native methods: under Robolectric each shadow gives
-// a Java peer's native methods a body that passes the call to mono.android.Runtime.
+// Stands in for the managed runtime's native binding: Robolectric shadows that pass each native call to Runtime.
 package mono.android;
 
 public class Shadows

@@ -1,5 +1,5 @@
-// Stands in for the managed runtime's TypeManager: Activate creates the managed peer of a Java instance,
-// whose constructor takes that instance first, then arguments of the types in the list.
+// Stands in for the managed runtime's TypeManager: creates managed peers, whose constructors take
+// their Java peer, then arguments of the listed types.
 package mono.android;
 
 public class TypeManager
@@ -19,8 +19,7 @@ public class TypeManager
 		}
 	}
 
-	// "Journal.OntouchListener+RcOntouchUpListener, Journal" is Journal.OntouchListener$RcOntouchUpListener;
-	// a bound type such as "Android.Graphics.Canvas, Mono.Android" is android.graphics.Canvas.
+	// "Journal.A+B, Journal" is Journal.A$B; a bound "Android.Graphics.Canvas, Mono.Android" is android.graphics.Canvas.
 	static Class type (String name, ClassLoader loader) throws ClassNotFoundException
 	{
 		name = name.split (",") [0].replace ('+', '$');

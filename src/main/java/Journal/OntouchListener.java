@@ -15,7 +15,6 @@ public class OntouchListener
 			this.viewHolder = viewHolder;
 		}
 
-		// On a touch up the swiped row goes back in place; the touch is left to the list.
 		public boolean OnTouch (android.view.View view, android.view.MotionEvent e)
 		{
 			int action = e.getActionMasked ();

@@ -14,7 +14,7 @@ public class PictureViewer
 		this (self);
 	}
 
-	public void OnCreate (android.os.Bundle savedInstanceState) throws java.lang.Throwable
+	public void OnCreate (android.os.Bundle savedInstanceState) throws Throwable
 	{
 		java.lang.invoke.MethodHandles.privateLookupIn (self.getClass (), java.lang.invoke.MethodHandles.lookup ())
 			.findSpecial (androidx.appcompat.app.AppCompatActivity.class, "onCreate", java.lang.invoke.MethodType.methodType (void.class, android.os.Bundle.class), self.getClass ())

@@ -9,10 +9,10 @@ public class SettingsFragment
 		this.self = self;
 	}
 
-	public void OnCreate (android.os.Bundle savedInstanceState) throws java.lang.Throwable
+	public void OnCreate (android.os.Bundle savedInstanceState) throws Throwable
 	{
 		java.lang.invoke.MethodHandles.privateLookupIn (self.getClass (), java.lang.invoke.MethodHandles.lookup ())
-			.findSpecial (androidx.preference.PreferenceFragmentCompat.class, "onCreate", java.lang.invoke.MethodType.methodType (void.class, android.os.Bundle.class), self.getClass ())
+			.unreflectSpecial (androidx.preference.PreferenceFragmentCompat.class.getDeclaredMethod ("onCreate", android.os.Bundle.class), self.getClass ())
 			.invoke (self, savedInstanceState);
 	}
 
