@@ -12,7 +12,7 @@ public class SettingsFragment
 	public void OnCreate (android.os.Bundle savedInstanceState) throws Throwable
 	{
 		java.lang.invoke.MethodHandles.privateLookupIn (self.getClass (), java.lang.invoke.MethodHandles.lookup ())
-			.unreflectSpecial (androidx.preference.PreferenceFragmentCompat.class.getDeclaredMethod ("onCreate", android.os.Bundle.class), self.getClass ())
+			.findSpecial (androidx.preference.PreferenceFragmentCompat.class, "onCreate", java.lang.invoke.MethodType.methodType (void.class, android.os.Bundle.class), self.getClass ())
 			.invoke (self, savedInstanceState);
 	}
 

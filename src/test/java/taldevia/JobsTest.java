@@ -1,20 +1,23 @@
 package taldevia;
 
+import static android.view.MotionEvent.*;
+import static org.junit.Assert.*;
+
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class JobsTest
 {
 	static android.view.MotionEvent touch (int action)
 	{
-		return android.view.MotionEvent.obtain (0, 0, action, 0, 0, 0);
+		return obtain (0, 0, action, 0, 0, 0);
 	}
 
 	@org.junit.Test
 	public void settingsScreenShowsThePreferencesAtTheRootOrAKey ()
 	{
 		SettingsFragment fragment = (SettingsFragment) org.robolectric.Robolectric.buildActivity (SettingsActivity.class).setup ().get ().getSupportFragmentManager ().getFragments ().get (0);
-		org.junit.Assert.assertEquals (2, fragment.getListView ().getChildCount ());
+		assertEquals (2, fragment.getListView ().getChildCount ());
 		fragment.onCreatePreferences (null, "pictures");
-		org.junit.Assert.assertEquals ("pictures", fragment.getPreferenceScreen ().getKey ());
+		assertEquals ("pictures", fragment.getPreferenceScreen ().getKey ());
 	}
 
 	@org.junit.Test
@@ -24,8 +27,8 @@ public class JobsTest
 		android.graphics.Bitmap.createBitmap (30, 20, android.graphics.Bitmap.Config.ARGB_8888).compress (android.graphics.Bitmap.CompressFormat.PNG, 0, new java.io.FileOutputStream (file));
 		PictureViewer viewer = org.robolectric.Robolectric.buildActivity (PictureViewer.class, new android.content.Intent ().setData (android.net.Uri.fromFile (file))).setup ().get ();
 		android.graphics.drawable.Drawable picture = ((android.widget.ImageView) viewer.findViewById (taldevia.journal.R.id.picture)).getDrawable ();
-		org.junit.Assert.assertEquals (30, picture.getIntrinsicWidth ());
-		org.junit.Assert.assertEquals (20, picture.getIntrinsicHeight ());
+		assertEquals (30, picture.getIntrinsicWidth ());
+		assertEquals (20, picture.getIntrinsicHeight ());
 	}
 
 	@org.junit.Test
@@ -35,13 +38,13 @@ public class JobsTest
 		androidx.recyclerview.widget.RecyclerView.ViewHolder row = new androidx.recyclerview.widget.RecyclerView.ViewHolder (new android.view.View (list.getContext ())) {};
 		list.setOnTouchListener (new OntouchListener_RcOntouchUpListener (null, list, row, 120, 0, 1, true));
 		row.itemView.setTranslationX (120);
-		org.junit.Assert.assertFalse (list.dispatchTouchEvent (touch (android.view.MotionEvent.ACTION_MOVE)));
-		org.junit.Assert.assertEquals (120, row.itemView.getTranslationX (), 0);
-		list.dispatchTouchEvent (touch (android.view.MotionEvent.ACTION_UP));
-		org.junit.Assert.assertEquals (0, row.itemView.getTranslationX (), 0);
+		assertFalse (list.dispatchTouchEvent (touch (ACTION_MOVE)));
+		assertEquals (120, row.itemView.getTranslationX (), 0);
+		list.dispatchTouchEvent (touch (ACTION_UP));
+		assertEquals (0, row.itemView.getTranslationX (), 0);
 		row.itemView.setTranslationX (120);
-		list.dispatchTouchEvent (touch (android.view.MotionEvent.ACTION_CANCEL));
-		org.junit.Assert.assertEquals (0, row.itemView.getTranslationX (), 0);
+		list.dispatchTouchEvent (touch (ACTION_CANCEL));
+		assertEquals (0, row.itemView.getTranslationX (), 0);
 	}
 
 	@org.junit.Test
@@ -49,14 +52,14 @@ public class JobsTest
 	{
 		new PictureViewer (taldevia.journal.R.layout.picture);
 		OntouchListener_RcOntouchUpListener listener = new OntouchListener_RcOntouchUpListener ();
-		org.junit.Assert.assertFalse (listener.onTouch (null, touch (android.view.MotionEvent.ACTION_UP)));
-		org.junit.Assert.assertThrows (NullPointerException.class, () -> new OntouchListener_RcOntouchUpListener () {}.onTouch (null, touch (android.view.MotionEvent.ACTION_UP)));
+		assertFalse (listener.onTouch (null, touch (ACTION_UP)));
+		assertThrows (NullPointerException.class, () -> new OntouchListener_RcOntouchUpListener () {}.onTouch (null, touch (ACTION_UP)));
 		java.lang.ref.WeakReference<Object> held = new java.lang.ref.WeakReference<> (new Object ());
 		listener.monodroidAddReference (held.get ());
 		System.gc ();
-		org.junit.Assert.assertNotNull (held.get ());
+		assertNotNull (held.get ());
 		listener.monodroidClearReferences ();
 		System.gc ();
-		org.junit.Assert.assertNull (held.get ());
+		assertNull (held.get ());
 	}
 }
