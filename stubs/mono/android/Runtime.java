@@ -8,15 +8,16 @@ public class Runtime
 
 	public static void register (String managedType, Class javaClass, String methods)
 	{
-		// name:signature:connector[:interface]; the connector GetOnCreate_..._Handler names OnCreate.
-		for (String entry : methods.split ("\n")) {
-			String[] parts = entry.split (":");
-			try {
-				bound.put (javaClass.getName () + parts [0], java.lang.invoke.MethodHandles.publicLookup ().findVirtual (TypeManager.type (managedType, javaClass.getClassLoader ()),
+		try {
+			Class managed = TypeManager.type (managedType, javaClass.getClassLoader ());
+			// name:signature:connector[:interface]; the connector GetOnCreate_..._Handler names OnCreate.
+			for (String entry : methods.split ("\n")) {
+				String[] parts = entry.split (":");
+				bound.put (javaClass.getName () + parts [0], java.lang.invoke.MethodHandles.publicLookup ().findVirtual (managed,
 						parts [2].substring (3, parts [2].indexOf ('_')), java.lang.invoke.MethodType.fromMethodDescriptorString (parts [1], javaClass.getClassLoader ())));
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException (e);
 			}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException (e);
 		}
 	}
 
