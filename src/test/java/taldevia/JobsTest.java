@@ -25,8 +25,7 @@ public class JobsTest
 	{
 		java.io.File file = java.io.File.createTempFile ("picture", ".png");
 		android.graphics.Bitmap.createBitmap (30, 20, android.graphics.Bitmap.Config.ARGB_8888).compress (android.graphics.Bitmap.CompressFormat.PNG, 0, new java.io.FileOutputStream (file));
-		PictureViewer viewer = org.robolectric.Robolectric.buildActivity (PictureViewer.class, new android.content.Intent ().setData (android.net.Uri.fromFile (file))).setup ().get ();
-		android.graphics.drawable.Drawable picture = ((android.widget.ImageView) viewer.findViewById (taldevia.journal.R.id.picture)).getDrawable ();
+		android.graphics.drawable.Drawable picture = ((android.widget.ImageView) org.robolectric.Robolectric.buildActivity (PictureViewer.class, new android.content.Intent ().setData (android.net.Uri.fromFile (file))).setup ().get ().findViewById (taldevia.journal.R.id.picture)).getDrawable ();
 		assertEquals (30, picture.getIntrinsicWidth ());
 		assertEquals (20, picture.getIntrinsicHeight ());
 	}
