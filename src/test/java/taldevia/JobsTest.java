@@ -35,7 +35,7 @@ public class JobsTest
 	{
 		androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView (org.robolectric.RuntimeEnvironment.getApplication ());
 		androidx.recyclerview.widget.RecyclerView.ViewHolder row = new androidx.recyclerview.widget.RecyclerView.ViewHolder (new android.view.View (list.getContext ())) {};
-		list.setOnTouchListener (new OntouchListener_RcOntouchUpListener (null, list, row, 120, 0, 1, true));
+		list.setOnTouchListener (new OntouchListener_RcOntouchUpListener (null, list, row, 120, 0, androidx.recyclerview.widget.ItemTouchHelper.ACTION_STATE_SWIPE, true));
 		row.itemView.setTranslationX (120);
 		assertFalse (list.dispatchTouchEvent (touch (ACTION_MOVE)));
 		assertEquals (120, row.itemView.getTranslationX (), 0);
