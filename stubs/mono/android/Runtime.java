@@ -25,4 +25,12 @@ public class Runtime
 	{
 		return bound.get (instance.getClass ().getName () + method).bindTo (peers.get (instance)).invokeWithArguments (args);
 	}
+
+	// Managed code's base.OnCreate: the Java superclass's onCreate on the Java peer, not its override.
+	public static void baseOnCreate (Object peer, Class base, android.os.Bundle savedInstanceState) throws Throwable
+	{
+		java.lang.invoke.MethodHandles.privateLookupIn (peer.getClass (), java.lang.invoke.MethodHandles.lookup ())
+			.findSpecial (base, "onCreate", java.lang.invoke.MethodType.methodType (void.class, android.os.Bundle.class), peer.getClass ())
+			.invoke (peer, savedInstanceState);
+	}
 }

@@ -11,9 +11,7 @@ public class SettingsFragment
 
 	public void OnCreate (android.os.Bundle savedInstanceState) throws Throwable
 	{
-		java.lang.invoke.MethodHandles.privateLookupIn (self.getClass (), java.lang.invoke.MethodHandles.lookup ())
-			.findSpecial (androidx.preference.PreferenceFragmentCompat.class, "onCreate", java.lang.invoke.MethodType.methodType (void.class, android.os.Bundle.class), self.getClass ())
-			.invoke (self, savedInstanceState);
+		mono.android.Runtime.baseOnCreate (self, androidx.preference.PreferenceFragmentCompat.class, savedInstanceState);
 	}
 
 	public void OnCreatePreferences (android.os.Bundle savedInstanceState, java.lang.String rootKey)
